@@ -90,7 +90,7 @@ public class DemonEntity extends SchadowModModElements.ModElement {
 		// The hitbox is 0.6 wide and 1.8 tall. The entity is tracked within 64 blocks and updated
 		// every 3 ticks. The custom client factory pairs with the spawning packet returned further
 		// down.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f))
 						.func_206830_a("demon")

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class FollowMobGoal extends Goal {
+	public FollowMobGoal(MobEntity mob, double speed, float minDistance, float areaSize) {
+	}
+}
