@@ -3,13 +3,13 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.World;
+import net.minecraft.block.*;
+import net.minecraft.entity.item.*;
+import net.minecraft.item.*;
+import net.minecraft.network.*;
+import net.minecraft.util.math.*;
+import net.minecraft.util.text.*;
+import net.minecraft.world.*;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -26,12 +26,6 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public void func_70107_b(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	public final double func_226277_ct_() {
@@ -78,7 +72,6 @@ public abstract class Entity {
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
 	}
 
-	// Moves the entity into the given world.
 	public Entity func_241206_a_(World world) {
 		field_70170_p.entities.remove(this);
 		world.func_217376_c(this);

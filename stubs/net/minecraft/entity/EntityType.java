@@ -3,9 +3,9 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
-import net.minecraft.world.World;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.*;
+import net.minecraftforge.fml.network.*;
+import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final Builder<T> builder;

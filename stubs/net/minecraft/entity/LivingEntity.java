@@ -5,17 +5,12 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.World;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.inventory.*;
+import net.minecraft.item.*;
+import net.minecraft.potion.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public abstract class LivingEntity extends Entity {
 	private float health;
@@ -62,15 +57,14 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean func_225503_b_(float distance, float damageMultiplier) {
-		float damage = (distance - 3) * damageMultiplier;
-		return damage > 0 && func_70097_a(DamageSource.field_76379_h, damage);
+		return distance > 3 && func_70097_a(DamageSource.field_76379_h, (distance - 3) * damageMultiplier);
 	}
 
 	public void func_70636_d() {
 	}
 
 	public CreatureAttribute func_70668_bt() {
-		return CreatureAttribute.field_223222_a_;
+		return null;
 	}
 
 	protected SoundEvent func_184601_bQ(DamageSource source) {

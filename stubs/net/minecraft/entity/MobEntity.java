@@ -1,11 +1,11 @@
 // Host stand-in.
 package net.minecraft.entity;
 
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.controller.FlyingMovementController;
-import net.minecraft.entity.ai.goal.GoalSelector;
-import net.minecraft.pathfinding.FlyingPathNavigator;
-import net.minecraft.world.World;
+import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.entity.ai.controller.*;
+import net.minecraft.entity.ai.goal.*;
+import net.minecraft.pathfinding.*;
+import net.minecraft.world.*;
 
 public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;

@@ -3,7 +3,7 @@ package net.minecraft.item;
 
 import java.util.function.Consumer;
 
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 
 public class ItemStack {
 	private final Item item;
@@ -18,15 +18,10 @@ public class ItemStack {
 		return item;
 	}
 
-	public int func_190916_E() {
-		return count;
-	}
-
 	public int func_77952_i() {
 		return damage;
 	}
 
-	// Damages the stack; a stack worn through loses one item and onBroken runs.
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		damage += amount;
 		if (damage >= item.maxDamage) {

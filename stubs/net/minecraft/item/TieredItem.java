@@ -3,7 +3,7 @@ package net.minecraft.item;
 
 public class TieredItem extends Item {
 	private final IItemTier tier;
-	// The attack damage (the tier's added) and attack speed that the item's attack modifiers carry.
+	// The attack damage (the tier's added) and speed.
 	public final float attackDamage, attackSpeed;
 
 	TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {

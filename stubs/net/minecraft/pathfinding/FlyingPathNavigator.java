@@ -1,8 +1,8 @@
 // Host stand-in.
 package net.minecraft.pathfinding;
 
-import net.minecraft.entity.MobEntity;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class FlyingPathNavigator {
 	public FlyingPathNavigator(MobEntity mob, World world) {

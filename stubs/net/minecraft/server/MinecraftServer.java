@@ -4,8 +4,8 @@ package net.minecraft.server;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.util.RegistryKey;
-import net.minecraft.world.World;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
 
 public class MinecraftServer {
 	public final Map<RegistryKey<World>, World> worlds = new HashMap<>();

@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource(), field_76367_g = new DamageSource(),

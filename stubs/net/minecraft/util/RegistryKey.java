@@ -4,9 +4,8 @@ package net.minecraft.util;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.*;
 
-// Keys are interned, so that one name gives one key.
 public class RegistryKey<T> {
 	private static final Map<String, RegistryKey<?>> KEYS = new HashMap<>();
 

@@ -7,12 +7,9 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.event.*;
+import net.minecraftforge.eventbus.api.*;
 
-// Hands each event to the @SubscribeEvent methods of the registered objects that take its type.
 public class EventBus implements IEventBus {
 	private final List<Object> listeners = new ArrayList<>();
 
@@ -33,7 +30,6 @@ public class EventBus implements IEventBus {
 		return false;
 	}
 
-	// A registry event goes only to the methods declared for its registry's type.
 	private static boolean accepts(Method method, Event event) {
 		if (!(event instanceof RegistryEvent.Register))
 			return true;

@@ -4,7 +4,7 @@ package net.minecraftforge.fml;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.fml.loading.moddiscovery.*;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();

@@ -1,13 +1,12 @@
 // Host stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
-import standin.Host;
+import net.minecraft.util.*;
+import standin.*;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	// The name goes into the namespace of the mod being loaded.
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		registryName = new ResourceLocation(Host.namespace + ":" + name);

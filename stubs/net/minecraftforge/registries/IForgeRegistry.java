@@ -3,7 +3,7 @@ package net.minecraftforge.registries;
 
 import java.util.Set;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public interface IForgeRegistry<V> {
 	void registerAll(V... values);

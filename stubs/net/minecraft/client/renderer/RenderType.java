@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.client.renderer;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public class RenderType {
 	public static RenderType func_228652_i_(ResourceLocation texture) {

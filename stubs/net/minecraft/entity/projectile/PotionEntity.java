@@ -1,9 +1,8 @@
 // Host stand-in.
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class PotionEntity extends Entity {
 	public PotionEntity(World world, LivingEntity thrower) {

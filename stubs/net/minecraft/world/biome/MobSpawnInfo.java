@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.biome;
 
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 
 public class MobSpawnInfo {
 	public static class Spawners {

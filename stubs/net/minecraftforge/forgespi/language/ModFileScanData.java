@@ -4,7 +4,7 @@ package net.minecraftforge.forgespi.language;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import org.objectweb.asm.Type;
+import org.objectweb.asm.*;
 
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
@@ -15,12 +15,10 @@ public class ModFileScanData {
 
 	public static class AnnotationData {
 		private final Type annotationType, classType;
-		private final String memberName;
 
-		public AnnotationData(Type annotationType, Type classType, String memberName) {
+		public AnnotationData(Type annotationType, Type classType) {
 			this.annotationType = annotationType;
 			this.classType = classType;
-			this.memberName = memberName;
 		}
 
 		public Type getAnnotationType() {
@@ -29,10 +27,6 @@ public class ModFileScanData {
 
 		public Type getClassType() {
 			return classType;
-		}
-
-		public String getMemberName() {
-			return memberName;
 		}
 	}
 }

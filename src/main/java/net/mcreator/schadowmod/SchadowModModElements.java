@@ -5,7 +5,6 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
@@ -25,9 +24,7 @@ public class SchadowModModElements {
 
 	public SchadowModModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("schadow_mod").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
-			for (ModFileScanData.AnnotationData annotationData : annotations) {
+			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("schadow_mod").getFile().getScanResult().getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == SchadowModModElements.ModElement.class)

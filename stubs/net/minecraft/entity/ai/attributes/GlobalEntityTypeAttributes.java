@@ -4,8 +4,7 @@ package net.minecraft.entity.ai.attributes;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 
 public class GlobalEntityTypeAttributes {
 	private static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();

@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.entity.ai.controller;
 
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.*;
 
 public class FlyingMovementController {
 	public FlyingMovementController(MobEntity mob, int maxTurn, boolean hoversInPlace) {

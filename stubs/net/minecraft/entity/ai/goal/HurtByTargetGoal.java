@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.*;
 
 public class HurtByTargetGoal extends Goal {
 	public HurtByTargetGoal(MobEntity mob, Class<?>... excludedReinforcementTypes) {

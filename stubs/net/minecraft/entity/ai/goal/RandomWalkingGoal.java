@@ -1,8 +1,8 @@
 // Host stand-in.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
-import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.entity.*;
+import net.minecraft.util.math.vector.*;
 
 public class RandomWalkingGoal extends Goal {
 	public RandomWalkingGoal(MobEntity mob, double speed) {

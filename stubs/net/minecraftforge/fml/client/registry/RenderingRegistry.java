@@ -4,8 +4,7 @@ package net.minecraftforge.fml.client.registry;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 
 public class RenderingRegistry {
 	public static final Map<EntityType<?>, IRenderFactory<?>> factories = new HashMap<>();

@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.fml.loading.moddiscovery;
 
-import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.forgespi.language.*;
 
 public class ModFile {
 	private final ModFileScanData scanResult;

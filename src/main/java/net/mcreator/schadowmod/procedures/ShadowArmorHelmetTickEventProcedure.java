@@ -3,7 +3,6 @@ package net.mcreator.schadowmod.procedures;
 import java.util.Map;
 
 import net.mcreator.schadowmod.SchadowModMod;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -11,12 +10,11 @@ import net.minecraft.potion.Effects;
 public class ShadowArmorHelmetTickEventProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				SchadowModMod.LOGGER.warn("Failed to load dependency entity for procedure ShadowArmorHelmetTickEvent!");
+			SchadowModMod.LOGGER.warn("Failed to load dependency entity for procedure ShadowArmorHelmetTickEvent!");
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
+		Object entity = dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 1));
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.schadowmod.world.dimension;
 
 import net.mcreator.schadowmod.SchadowModModElements;
 import net.mcreator.schadowmod.item.ShadowDimensionItem;
-import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
@@ -30,7 +29,7 @@ public class ShadowDimensionDimension extends SchadowModModElements.ModElement {
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
 		}
 
 		public void portalSpawn(World world, BlockPos pos) {
