@@ -144,21 +144,21 @@ public class GgjhEnchantment extends SchadowModModElements.ModElement {
 			// Items are compared by identity through a fresh one-item stack, so stack count,
 			// damage and NBT play no part. This override alone decides the table check, whatever
 			// type was passed to super.
-			if (stack.func_77973_b() == new ItemStack(ShadowSwordItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(ShadowSwordItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(ShadowPickaxeItem.block, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(ShadowPickaxeItem.block, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151041_m, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151041_m, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151052_q, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151052_q, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151052_q, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151052_q, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151040_l, 1).func_77973_b())
 				return true;
-			if (stack.func_77973_b() == new ItemStack(Items.field_151010_B, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Items.field_151010_B, 1).func_77973_b())
 				return true;
-			return stack.func_77973_b() == new ItemStack(Items.field_151048_u, (int) (1)).func_77973_b();
+			return stack.func_77973_b() == new ItemStack(Items.field_151048_u, 1).func_77973_b();
 		}
 
 		@Override

@@ -168,7 +168,7 @@ public class DemonEntity extends SchadowModModElements.ModElement {
 			this.func_200203_b(new StringTextComponent("Demon"));
 			this.func_174805_g(true);
 			// Every demon spawns holding one demon sword.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DemonSwordItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DemonSwordItem.block, 1));
 			this.field_70765_h = new FlyingMovementController(this, 10, true);
 			this.field_70699_by = new FlyingPathNavigator(this, field_70170_p);
 		}
@@ -195,9 +195,9 @@ public class DemonEntity extends SchadowModModElements.ModElement {
 					Random random = CustomEntity.this.func_70681_au();
 					// The target lies within ±16 blocks on every axis, y included, because the
 					// demon flies. A draw of 0.75 gives an offset of +8.
-					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = CustomEntity.this.func_226277_ct_() + (random.nextFloat() * 2 - 1) * 16;
+					double dir_y = CustomEntity.this.func_226278_cu_() + (random.nextFloat() * 2 - 1) * 16;
+					double dir_z = CustomEntity.this.func_226281_cx_() + (random.nextFloat() * 2 - 1) * 16;
 					return new Vector3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -214,17 +214,17 @@ public class DemonEntity extends SchadowModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One dark gem drops on every death, after the normal drops, whatever the looting
 			// level and whether or not a player hit it recently.
-			this.func_199701_a_(new ItemStack(DarkGemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DarkGemItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		// Never takes fall damage.

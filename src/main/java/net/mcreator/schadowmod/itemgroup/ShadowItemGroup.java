@@ -19,7 +19,7 @@ public class ShadowItemGroup extends SchadowModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DarkGemItem.block, (int) (1));
+				return new ItemStack(DarkGemItem.block, 1);
 			}
 		};
 	}
