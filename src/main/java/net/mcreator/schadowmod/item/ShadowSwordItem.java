@@ -64,9 +64,6 @@ public class ShadowSwordItem extends SchadowModModElements.ModElement {
 				// Base behaviour runs first on every call, for every slot, before the selected
 				// check.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs only when selected is true. Stacks in other slots get just
 				// the base call.
 				if (selected) {
